@@ -1,0 +1,8 @@
+// Stands in for the game's LeavesBlock.
+package net.minecraft.block;
+
+public class LeavesBlock extends Block {
+	public LeavesBlock(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+}
