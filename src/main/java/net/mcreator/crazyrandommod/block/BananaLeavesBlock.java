@@ -56,7 +56,7 @@ public class BananaLeavesBlock extends CrazyrandommodModElements.ModElement {
 			// block drop one of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -88,7 +88,7 @@ public class BananaLogBlock extends CrazyrandommodModElements.ModElement {
 			// A non-empty super result is returned as is. An empty one yields one banana_log.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
